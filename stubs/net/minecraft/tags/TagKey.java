@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.tags;
+
+public class TagKey<T> {
+}

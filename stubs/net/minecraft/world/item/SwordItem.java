@@ -1,0 +1,11 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Properties properties) {
+		super(properties);
+	}
+	public static float[] createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new float[] {attackDamage, attackSpeed};
+	}
+}

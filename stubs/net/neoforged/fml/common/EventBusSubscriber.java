@@ -1,0 +1,9 @@
+// stand-in
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+	enum Bus {
+		MOD
+	}
+}
